@@ -1,0 +1,18 @@
+package net.mcreator.techno.entity;
+
+import net.mcreator.techno.init.TechnoModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ThunderEntity extends ThrowableItemProjectile {
+	public ThunderEntity(EntityType<? extends ThunderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return TechnoModItems.THUNDER.get();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodDimensionItem extends Item {
+	public BloodDimensionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodbathItem extends Item {
+	public BloodbathItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkDimensionItem extends Item {
+	public DarkDimensionItem() {
+		super(new Item.Properties());
+	}
+}

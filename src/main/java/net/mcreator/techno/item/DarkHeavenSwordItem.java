@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkHeavenSwordItem extends Item {
+	public DarkHeavenSwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkMatterItem extends Item {
+	public DarkMatterItem() {
+		super(new Item.Properties());
+	}
+}

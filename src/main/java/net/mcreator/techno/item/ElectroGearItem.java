@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectroGearItem extends Item {
+	public ElectroGearItem() {
+		super(new Item.Properties());
+	}
+}

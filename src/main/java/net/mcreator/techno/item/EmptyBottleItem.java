@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyBottleItem extends Item {
+	public EmptyBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class FgdeItem extends Item {
+	public FgdeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class GearSwordItem extends Item {
+	public GearSwordItem() {
+		super(new Item.Properties());
+	}
+}

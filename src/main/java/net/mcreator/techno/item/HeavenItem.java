@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeavenItem extends Item {
+	public HeavenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class HetItem extends Item {
+	public HetItem() {
+		super(new Item.Properties());
+	}
+}

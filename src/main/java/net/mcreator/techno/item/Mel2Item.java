@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class Mel2Item extends Item {
+	public Mel2Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class MelItem extends Item {
+	public MelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class MetalScrapItem extends Item {
+	public MetalScrapItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class NanoIngotItem extends Item {
+	public NanoIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class OpalswordItem extends Item {
+	public OpalswordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class PeridotSwordItem extends Item {
+	public PeridotSwordItem() {
+		super(new Item.Properties());
+	}
+}

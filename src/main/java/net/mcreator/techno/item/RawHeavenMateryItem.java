@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawHeavenMateryItem extends Item {
+	public RawHeavenMateryItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedQuartzItem extends Item {
+	public RedQuartzItem() {
+		super(new Item.Properties());
+	}
+}

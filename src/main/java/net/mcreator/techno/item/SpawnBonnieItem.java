@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpawnBonnieItem extends Item {
+	public SpawnBonnieItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpringItem extends Item {
+	public SpringItem() {
+		super(new Item.Properties());
+	}
+}

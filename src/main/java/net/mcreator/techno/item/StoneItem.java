@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class StoneItem extends Item {
+	public StoneItem() {
+		super(new Item.Properties());
+	}
+}

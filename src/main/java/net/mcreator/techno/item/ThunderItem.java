@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThunderItem extends Item {
+	public ThunderItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.techno.item;
+
+import net.minecraft.world.item.Item;
+
+public class UncharedBatteryItem extends Item {
+	public UncharedBatteryItem() {
+		super(new Item.Properties());
+	}
+}

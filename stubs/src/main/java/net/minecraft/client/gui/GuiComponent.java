@@ -1,0 +1,9 @@
+// Stand-in, not the real game.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+	}
+}
