@@ -44,7 +44,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -55,7 +55,7 @@ class LoadingTest {
 		ModLoader.load();
 	}
 
-	private static List<String> ids(IForgeRegistry<?> registry) {
+	private static List<String> ids(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().map(ResourceLocation::toString).toList();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -10,12 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -58,10 +56,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Does the host's part of loading a mod, on a physical client with its integrated server: finds
- * META-INF/mods.toml, scans the classes beside it, builds the @Mod class, registers every
- * @Mod.EventBusSubscriber class and posts what the game posts, in its order. What the game builds
- * from those events is kept here.
+ * Does the host's part of loading a mod on a physical client: finds META-INF/mods.toml, scans the
+ * classes beside it, builds the @Mod class, registers each @Mod.EventBusSubscriber class and posts
+ * what the game posts, in its order. What the game builds from those events is kept here.
  */
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
@@ -72,34 +69,25 @@ public class ModLoader {
 	public static final Map<Block, BlockColor> BLOCK_COLORS = new HashMap<>();
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!activeNamespace.equals("minecraft"))
 			return;
-		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		activeNamespace = modId.group(1);
+		activeNamespace = modId.find() ? modId.group(1) : null;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(activeNamespace))
-					modClass = type;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(activeNamespace))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + activeNamespace);
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
@@ -107,11 +95,12 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.f_171206_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers.registerLayerDefinition(ModelLayers.f_171206_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		modBus.post(particles);
@@ -119,10 +108,9 @@ public class ModLoader {
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		dispatch(modBus, new FMLClientSetupEvent());
 		CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
+		tabs.tabs.put(new ResourceLocation("spawn_eggs"), CreativeModeTabs.f_256731_);
 		modBus.post(tabs);
-		Map<ResourceLocation, CreativeModeTab> allTabs = new LinkedHashMap<>(Map.of(new ResourceLocation("spawn_eggs"), CreativeModeTabs.f_256731_));
-		allTabs.putAll(tabs.tabs);
-		allTabs.forEach((id, tab) -> {
+		tabs.tabs.forEach((id, tab) -> {
 			List<ItemStack> items = new ArrayList<>();
 			tab.displayItemsGenerator().m_257865_(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab, items));
@@ -132,9 +120,8 @@ public class ModLoader {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id);
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			TRADES.put(profession, trades);
+			TRADES.put(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id), trades);
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id)));
 		}
 	}
 
@@ -146,28 +133,26 @@ public class ModLoader {
 	/** Starts a world: the integrated server with its overworld and player, the client with its level and player. */
 	public static Minecraft startWorld() {
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer serverPlayer = new ServerPlayer(server.m_129783_());
-		server.players.add(serverPlayer);
+		server.players.add(new ServerPlayer(server.m_129783_()));
 		Minecraft minecraft = new Minecraft(server);
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
-		minecraft.f_91074_.m_20084_(serverPlayer.m_20148_());
 		return minecraft;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.getRegistryKey().location() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+			System.out.println(registry + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		TABS.forEach((id, items) -> System.out.println("tab " + id + " (" + items.size() + "): " + items));
-		TRADES.forEach((profession, levels) -> levels.forEach((level, listings) -> {
-			if (!listings.isEmpty())
-				System.out.println("trades " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " level " + level + ": " + listings.stream().map(l -> l.m_213663_(null, null)).toList());
+		TRADES.forEach((profession, levels) -> levels.forEach((level, trades) -> {
+			if (!trades.isEmpty())
+				System.out.println("trades " + profession.name() + " level " + level + ": " + trades.stream().map(trade -> trade.m_213663_(null, null)).toList());
 		}));
 		Minecraft minecraft = startWorld();
 		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
 			MenuScreens.m_96201_(ForgeRegistries.MENU_TYPES.getValue(id), minecraft, 1, Component.m_237115_(id.toString()));
 		System.out.println("built " + RENDERERS.size() + " renderers, " + PARTICLE_PROVIDERS.size() + " particle providers, " + ForgeRegistries.MENU_TYPES.getKeys().size() + " screens, "
-				+ KEY_MAPPINGS.size() + " key mappings, " + BLOCK_COLORS.size() + " block colours");
+				+ KEY_MAPPINGS.size() + " key mappings");
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
@@ -19,16 +17,16 @@ import net.minecraftforge.fluids.FluidType;
 /** Every registry, in the order the game posts their RegisterEvent. */
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");
-	public static final IForgeRegistry<Block> BLOCKS = create("block");
-	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
-	public static final IForgeRegistry<Item> ITEMS = create("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
-	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = create("villager_profession");
+	public static final ForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");
+	public static final ForgeRegistry<Block> BLOCKS = create("block");
+	public static final ForgeRegistry<Fluid> FLUIDS = create("fluid");
+	public static final ForgeRegistry<Item> ITEMS = create("item");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
+	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
+	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
+	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = create("villager_profession");
 
 	private static <V> ForgeRegistry<V> create(String name) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name);
@@ -37,7 +35,7 @@ public class ForgeRegistries {
 	}
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
-		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryKey();
+		public static final ForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistries.FLUID_TYPES;
+		public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ForgeRegistries.TREE_DECORATOR_TYPES;
 	}
 }

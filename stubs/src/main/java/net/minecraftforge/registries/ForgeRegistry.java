@@ -1,43 +1,43 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
+/** A registry, which is its own key here. */
+public class ForgeRegistry<V> {
+	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	ForgeRegistry(String name) {
-		key = new ResourceKey<>(new ResourceLocation(name));
+		this.name = new ResourceLocation(name);
 	}
 
-	void register(ResourceLocation name, V value) {
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name + " in " + key.location());
+	void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 	}
 
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
+	public ForgeRegistry<V> getRegistryKey() {
+		return this;
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	@Override
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
+	public String toString() {
+		return name.toString();
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoader;
@@ -16,25 +14,19 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
-
-	public ForgeRegistry<?> getForgeRegistry() {
+	public ForgeRegistry<?> getRegistryKey() {
 		return registry;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (key.equals(getRegistryKey()))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+	public <T> void register(ForgeRegistry<T> key, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (key == registry)
+			key.register(name, valueSupplier.get());
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+	public <T> void register(ForgeRegistry<T> key, Consumer<RegisterHelper<T>> consumer) {
 		consumer.accept((name, value) -> register(key, new ResourceLocation(ModLoader.activeNamespace, name), () -> value));
 	}
 
-	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(String name, T value);
 	}

@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -12,9 +12,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	@SuppressWarnings("unchecked")
-	void updateReference(RegisterEvent event) {
-		value = (T) event.getForgeRegistry().getValue(name);
+	void updateReference(ForgeRegistry<? super T> registry) {
+		value = (T) registry.getValue(name);
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
-import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +15,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public Level f_19853_;
 	public boolean f_19861_;
@@ -24,10 +22,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private double y;
 	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private UUID uuid = UUID.randomUUID();
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -42,18 +38,6 @@ public abstract class Entity implements ICapabilityProvider {
 				return result;
 		}
 		return LazyOptional.empty();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	public double m_20185_() {

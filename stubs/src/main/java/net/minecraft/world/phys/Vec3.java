@@ -25,11 +25,6 @@ public class Vec3 {
 	}
 
 	@Override
-	public int hashCode() {
-		return Double.hashCode(f_82479_) + 31 * Double.hashCode(f_82480_) + 961 * Double.hashCode(f_82481_);
-	}
-
-	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}

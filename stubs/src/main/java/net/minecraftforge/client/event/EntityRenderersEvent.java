@@ -1,6 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.client.event;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -13,11 +14,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
+		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			layers.put(layerLocation, supplier.get());

@@ -1,7 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
-	Capability(String name) {
-	}
 }

@@ -1,14 +1,9 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> providers = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
+	/** Each token, made once where its capability is declared, gets a capability of its own. */
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) providers.computeIfAbsent(type.getType(), Capability::new);
+		return new Capability<>();
 	}
 }

@@ -8,44 +8,35 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Passes each message through a buffer, by its index, to its handler on the other side of this one client. */
+/** Passes each message through a buffer to its handler: on the integrated server, whose one player is this client's, or on this client. */
 public class SimpleChannel {
-	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
-	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		Message<M> message = new Message<>(index, encoder, decoder, handler);
-		byType.put(messageType, message);
-		byIndex.put(index, message);
+		messages.put(messageType, new Message<>(encoder, decoder, handler));
 	}
 
 	public <M> void sendToServer(M message) {
-		LocalPlayer player = Minecraft.m_91087_().f_91074_;
-		ServerPlayer sender = Minecraft.m_91087_().m_91092_().players.stream().filter(p -> p.m_20148_().equals(player.m_20148_())).findFirst().orElseThrow();
-		deliver(message, new NetworkEvent.Context(sender));
+		deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().players.get(0)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.target() instanceof ServerPlayer player && player.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()))
+		if (Minecraft.m_91087_().m_91092_().players.contains(target.target()))
 			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Message<M> out = (Message<M>) byType.get(message.getClass());
+		Message<M> type = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeInt(out.index());
-		out.encoder().accept(message, buffer);
-		Message<Object> in = (Message<Object>) byIndex.get(buffer.readInt());
-		in.handler().accept(in.decoder().apply(buffer), () -> context);
+		type.encoder().accept(message, buffer);
+		type.handler().accept(type.decoder().apply(buffer), () -> context);
 	}
 
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 }

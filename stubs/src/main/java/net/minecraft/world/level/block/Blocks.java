@@ -7,8 +7,6 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_50016_ = create();
 	public static final Block f_50069_ = create();
-	public static final Block f_49999_ = create();
-	public static final Block f_50050_ = create();
 	public static final Block f_50183_ = create();
 	public static final Block f_50191_ = create();
 	public static final Block f_50702_ = create();

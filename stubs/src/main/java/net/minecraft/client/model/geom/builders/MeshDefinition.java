@@ -1,10 +1,5 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
 }

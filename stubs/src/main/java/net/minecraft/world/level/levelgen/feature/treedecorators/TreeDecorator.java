@@ -1,8 +1,6 @@
 // Stand-in, not the real game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BiConsumer;
@@ -27,10 +25,8 @@ public abstract class TreeDecorator {
 			this.level = level;
 			this.decorationSetter = decorationSetter;
 			this.random = random;
-			this.logs = new ArrayList<>(logs);
-			this.leaves = new ArrayList<>(leaves);
-			this.logs.sort(Comparator.comparingInt(BlockPos::m_123342_));
-			this.leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
+			this.logs = List.copyOf(logs);
+			this.leaves = List.copyOf(leaves);
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
