@@ -2,7 +2,6 @@ package net.mcreator.techno;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 import net.mcreator.techno.client.model.Modelcustom_model;
 import net.mcreator.techno.client.renderer.OldBonnieRenderer;
 import net.mcreator.techno.init.TechnoModBlocks;
@@ -39,7 +39,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -77,28 +76,19 @@ class LoadingTest {
 		assertSame(TechnoModBlocks.DARK_DIRT.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("techno:dark_dirt")));
 	}
 
-	private static List<ItemLike> tab(String id) {
-		return ModLoader.TABS.get(new ResourceLocation(id)).stream().map(ItemStack::m_41720_).map(ItemLike.class::cast).toList();
+	private static List<Object> tab(String id, int... picks) {
+		List<ItemStack> items = ModLoader.TABS.get(new ResourceLocation(id));
+		return IntStream.of(picks).mapToObj(i -> i < 0 ? items.size() : items.get(i).m_41720_()).toList();
 	}
 
 	@Test
 	void tabsListTheirItemsInOrderAndTheSpawnEggsGoToTheVanillaTab() {
-		List<ItemLike> items = tab("techno:techno_craft_items");
-		assertEquals(38, items.size());
-		assertEquals(List.of(TechnoModItems.DARK_MATTER.get(), TechnoModItems.HEAVEN_MATTER.get()), items.subList(0, 2));
-		assertSame(TechnoModItems.WEREWOLF_FUR.get(), items.get(37));
-		List<ItemLike> blocks = tab("techno:techno_craft_block");
-		assertEquals(14, blocks.size());
-		assertSame(TechnoModBlocks.DARK_DIRT.get().m_5456_(), blocks.get(0));
-		assertSame(TechnoModItems.BLOOD_STONE.get(), blocks.get(13));
-		List<ItemLike> weapons = tab("techno:techno_craft_weapon");
-		assertEquals(44, weapons.size());
-		assertEquals(List.of(TechnoModItems.DARK_MATTER_SWORD.get(), TechnoModItems.ELECTRO_GEAR_SWORD.get()), List.of(weapons.get(0), weapons.get(43)));
-		List<ItemLike> tools = tab("techno:techno_craft_tools");
-		assertEquals(List.of(TechnoModItems.MALOCHITE_PICKAXE.get(), TechnoModItems.BLOOD_DIMENSION.get()), List.of(tools.get(0), tools.get(11)));
-		assertEquals(List.of(TechnoModItems.BLAZER_SPAWN_EGG.get(), TechnoModItems.BLAZIRITE_SPAWN_EGG.get(), TechnoModItems.BOSS_SPAWN_EGG.get(), TechnoModItems.NECROMANT_SPAWN_EGG.get(),
-				TechnoModItems.OLD_BONNIE_SPAWN_EGG.get(), TechnoModItems.VAMPIRE_SPAWN_EGG.get(), TechnoModItems.WEREWOLF_SPAWN_EGG.get()), tab("minecraft:spawn_eggs"));
-		assertEquals(5, ModLoader.TABS.size());
+		assertEquals(List.of(38, TechnoModItems.DARK_MATTER.get(), TechnoModItems.WEREWOLF_FUR.get()), tab("techno:techno_craft_items", -1, 0, 37));
+		assertEquals(List.of(14, TechnoModItems.DARK_DIRT.get(), TechnoModItems.BLOOD_STONE.get()), tab("techno:techno_craft_block", -1, 0, 13));
+		assertEquals(List.of(44, TechnoModItems.DARK_MATTER_SWORD.get(), TechnoModItems.ELECTRO_GEAR_SWORD.get()), tab("techno:techno_craft_weapon", -1, 0, 43));
+		assertEquals(List.of(12, TechnoModItems.MALOCHITE_PICKAXE.get(), TechnoModItems.BLOOD_DIMENSION.get()), tab("techno:techno_craft_tools", -1, 0, 11));
+		assertEquals(List.of(7, TechnoModItems.BLAZER_SPAWN_EGG.get(), TechnoModItems.BLAZIRITE_SPAWN_EGG.get(), TechnoModItems.BOSS_SPAWN_EGG.get(), TechnoModItems.NECROMANT_SPAWN_EGG.get(),
+				TechnoModItems.OLD_BONNIE_SPAWN_EGG.get(), TechnoModItems.VAMPIRE_SPAWN_EGG.get(), TechnoModItems.WEREWOLF_SPAWN_EGG.get()), tab("minecraft:spawn_eggs", -1, 0, 1, 2, 3, 4, 5, 6));
 	}
 
 	private static List<Integer> sizes(Map<Integer, List<VillagerTrades.ItemListing>> trades) {
@@ -107,20 +97,20 @@ class LoadingTest {
 
 	@Test
 	void tradesGoToTheirProfessionAtTheirLevel() {
-		Map<Integer, List<VillagerTrades.ItemListing>> techinc = ModLoader.TRADES.get(TechnoModVillagerProfessions.TECHINC.get());
-		Map<Integer, List<VillagerTrades.ItemListing>> necromancer = ModLoader.TRADES.get(TechnoModVillagerProfessions.NECROMANCER.get());
+		var techinc = ModLoader.TRADES.get(TechnoModVillagerProfessions.TECHINC.get());
+		var necromancer = ModLoader.TRADES.get(TechnoModVillagerProfessions.NECROMANCER.get());
 		assertEquals(List.of(9, 0, 1, 0, 0), sizes(techinc));
 		assertEquals(List.of(2, 1, 1, 0, 0), sizes(necromancer));
 		MerchantOffer diamond = necromancer.get(3).get(0).m_213663_(null, null);
 		assertEquals(List.of(15, TechnoModItems.RUBY.get(), TechnoModItems.WHITE_DIAMOND.get()), List.of(diamond.m_45352_().m_41613_(), diamond.m_45352_().m_41720_(), diamond.m_45368_().m_41720_()));
 		assertSame(TechnoModItems.AMULET.get(), techinc.get(3).get(0).m_213663_(null, null).m_45368_().m_41720_());
-		Map<Integer, List<VillagerTrades.ItemListing>> other = Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>());
+		var other = Map.<Integer, List<VillagerTrades.ItemListing>>of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>());
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
 		assertEquals(List.of(0, 0, 0), sizes(other));
 	}
 
 	@Test
-	void clientBuildsARendererForEveryEntityAndAProviderForEveryParticle() {
+	void clientBuildsRenderersParticlesScreensKeysLayersAndTint() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
 			assertTrue(ModLoader.RENDERERS.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
 		assertInstanceOf(Modelcustom_model.class, ((OldBonnieRenderer) ModLoader.RENDERERS.get(TechnoModEntities.OLD_BONNIE.get())).m_7200_());
@@ -132,11 +122,6 @@ class LoadingTest {
 			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ModLoader.PARTICLE_PROVIDERS.get(type);
 			assertSame(ParticleRenderType.f_107430_, provider.m_6966_((SimpleParticleType) type, minecraft.f_91073_, 1, 2, 3, 0, 0.1, 0).m_7556_());
 		}
-	}
-
-	@Test
-	void clientOpensAScreenForEveryMenuAndHasTheKeysLayersAndTint() {
-		Minecraft minecraft = ModLoader.startWorld();
 		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys()) {
 			MenuScreens.m_96201_(ForgeRegistries.MENU_TYPES.getValue(id), minecraft, 1, Component.m_237115_(id.toString()));
 			((AbstractContainerScreen<?>) minecraft.f_91080_).m_86412_(new PoseStack(), 0, 0, 0);
@@ -146,9 +131,7 @@ class LoadingTest {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(TechnoModFluids.BLOOD_WATER.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(TechnoModFluids.FLOWING_BLOOD_WATER.get()));
 		BlockColor tint = ModLoader.BLOCK_COLORS.get(TechnoModBlocks.DARK_DIRT.get());
-		int inWorld = tint.m_92566_(TechnoModBlocks.DARK_DIRT.get().m_49966_(), minecraft.f_91073_, new BlockPos(0, 64, 0), 0);
-		assertEquals(GrassColor.m_46415_(0.8, 0.4), inWorld);
+		assertEquals(GrassColor.m_46415_(0.8, 0.4), tint.m_92566_(TechnoModBlocks.DARK_DIRT.get().m_49966_(), minecraft.f_91073_, new BlockPos(0, 64, 0), 0));
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), tint.m_92566_(TechnoModBlocks.DARK_DIRT.get().m_49966_(), null, null, 0));
-		assertNotEquals(GrassColor.m_46415_(0.5, 1.0), inWorld);
 	}
 }

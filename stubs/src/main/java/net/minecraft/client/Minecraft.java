@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
-/** The client, with its integrated server. */
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;

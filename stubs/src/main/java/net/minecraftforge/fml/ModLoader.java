@@ -55,11 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Does the host's part of loading a mod on a physical client: finds META-INF/mods.toml, scans the
- * classes beside it, builds the @Mod class, registers each @Mod.EventBusSubscriber class and posts
- * what the game posts, in its order. What the game builds from those events is kept here.
- */
+/** Loads the mod as the game would on a physical client, and keeps what the game builds from it. */
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
@@ -130,7 +126,6 @@ public class ModLoader {
 		event.work.forEach(Runnable::run);
 	}
 
-	/** Starts a world: the integrated server with its overworld and player, the client with its level and player. */
 	public static Minecraft startWorld() {
 		MinecraftServer server = new MinecraftServer();
 		server.players.add(new ServerPlayer(server.m_129783_()));

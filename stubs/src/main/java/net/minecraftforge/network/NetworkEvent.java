@@ -16,7 +16,6 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		/** There is one thread here, so the work runs at once. */
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
 		}

@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
-/** Every registry, in the order the game posts their RegisterEvent. */
+/** In the order the game posts their RegisterEvent. */
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final ForgeRegistry<FluidType> FLUID_TYPES = create("forge:fluid_type");

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-/** A registry, which is its own key here. */
+/** Its own key here. */
 public class ForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -4,7 +4,6 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	/** The texture bound last; nothing is drawn. */
 	public static ResourceLocation shaderTexture;
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {

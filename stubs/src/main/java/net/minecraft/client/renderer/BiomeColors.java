@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.GrassColor;
 
-/** Every level here has one biome, plains (temperature 0.8, downfall 0.4). */
+/** Every level is plains. */
 public class BiomeColors {
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
 		return GrassColor.m_46415_(0.8, 0.4);

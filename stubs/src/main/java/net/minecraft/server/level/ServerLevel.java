@@ -12,7 +12,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-/** A server level; it records the particles it sends. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<SentParticles> particles = new ArrayList<>();
 	private final MinecraftServer server;

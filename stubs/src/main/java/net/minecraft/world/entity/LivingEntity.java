@@ -44,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	/** Dies: whoever caused the damage is awarded the kill. */
 	public void m_6667_(DamageSource source) {
 		Entity killer = source.m_7639_();
 		if (killer != null)

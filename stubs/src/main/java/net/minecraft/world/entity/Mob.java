@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	/** How the mob was finalized when it spawned. */
 	public MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {

@@ -1,7 +1,7 @@
 // Stand-in, not the real game.
 package net.minecraft.world.level;
 
-/** The grass colour map is a texture, art that is missing here; the colour is blended from the climate instead. */
+/** The colour map is missing art: blends the climate instead. */
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) {
 		int warm = (int) (temperature * 255.0);

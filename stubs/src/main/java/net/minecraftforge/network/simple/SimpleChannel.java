@@ -12,7 +12,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Passes each message through a buffer to its handler: on the integrated server, whose one player is this client's, or on this client. */
+/** The integrated server's one player is this client's. */
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 

@@ -17,7 +17,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** Opens the screen of a menu of this type for the client's player. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
 		Inventory inventory = minecraft.f_91074_.m_150109_();

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked model part; nothing is drawn. */
 public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}

@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/** Ticks as the game does: the cooldowns, then every worn armor piece. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** Keeps each level's saved data by name; the stand-in writes no files, so nothing is read back. */
+/** Writes no files. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Work queued here runs on the main thread once every listener has had the event. */
 public class ParallelDispatchEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 

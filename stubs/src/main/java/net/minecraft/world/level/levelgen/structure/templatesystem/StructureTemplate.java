@@ -7,7 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** The structure files are art and missing, so a template is empty; it records where it was placed. */
+/** Structure files are missing art: records where it was placed. */
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
 
