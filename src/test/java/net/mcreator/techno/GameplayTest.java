@@ -22,6 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
@@ -37,7 +38,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** A player in a world of the loaded mod: right-clicks, hits, wears, presses keys and waits server ticks. */
 class GameplayTest {
 	private Minecraft minecraft;
 	private ServerLevel level;
@@ -60,8 +60,12 @@ class GameplayTest {
 		item.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 	}
 
-	private static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
-		assertEquals(List.of(duration, amplifier), List.of(entity.m_21124_(effect).m_19557_(), entity.m_21124_(effect).m_19564_()));
+	/** Effects, each followed by its duration and amplifier. */
+	private static void assertEffects(LivingEntity entity, Object... expected) {
+		for (int i = 0; i < expected.length; i += 3) {
+			MobEffectInstance effect = entity.m_21124_((MobEffect) expected[i]);
+			assertEquals(List.of(expected[i + 1], expected[i + 2]), List.of(effect.m_19557_(), effect.m_19564_()));
+		}
 	}
 
 	private void tick(int ticks) {
@@ -82,31 +86,25 @@ class GameplayTest {
 	void malochiteSwordGivesTwoEffectsAndTakesTwoLevelsOnTheServerOnly() {
 		player.f_36078_ = 5;
 		use(TechnoModItems.MALOCHITE_SWORD, player);
-		assertEffect(player, MobEffects.f_19612_, 10, 60);
-		assertEffect(player, MobEffects.f_19606_, 120, 50);
+		assertEffects(player, MobEffects.f_19612_, 10, 60, MobEffects.f_19606_, 120, 50);
 		assertEquals(3, player.f_36078_);
 		use(TechnoModItems.MALOCHITE_SWORD, minecraft.f_91074_);
-		assertFalse(minecraft.f_91074_.m_21023_(MobEffects.f_19612_) || minecraft.f_91074_.m_21023_(MobEffects.f_19606_));
+		assertNull(minecraft.f_91074_.m_21124_(MobEffects.f_19612_));
+		assertNull(minecraft.f_91074_.m_21124_(MobEffects.f_19606_));
 	}
 
 	@Test
 	void whiteDiamondSwordAndOpalAxeGiveTheirEffects() {
 		use(TechnoModItems.WHITE_DIAMOND_SWORD, player);
-		assertEffect(player, MobEffects.f_19610_, 40, 1);
-		assertEffect(player, MobEffects.f_19611_, 500, 2);
-		assertEffect(player, MobEffects.f_19606_, 120, 2);
-		assertEffect(player, MobEffects.f_19597_, 120, 1);
+		assertEffects(player, MobEffects.f_19610_, 40, 1, MobEffects.f_19611_, 500, 2, MobEffects.f_19606_, 120, 2, MobEffects.f_19597_, 120, 1);
 		use(TechnoModItems.OPAL_AXE, player);
-		assertEffect(player, MobEffects.f_19619_, 60, 1);
-		assertEffect(player, MobEffects.f_19591_, 60, 1);
-		assertEffect(player, MobEffects.f_19610_, 60, 1);
+		assertEffects(player, MobEffects.f_19619_, 60, 1, MobEffects.f_19591_, 60, 1, MobEffects.f_19610_, 60, 1);
 	}
 
 	@Test
 	void stickStaffCoolsDownFor360TicksAndGivesTwoEffects() {
 		use(TechnoModItems.STICK_STAFF, player);
-		assertEffect(player, MobEffects.f_19596_, 180, 1);
-		assertEffect(player, MobEffects.f_19603_, 180, 1);
+		assertEffects(player, MobEffects.f_19596_, 180, 1, MobEffects.f_19603_, 180, 1);
 		for (int i = 0; i < 359; i++)
 			player.m_8119_();
 		assertTrue(player.m_36335_().m_41519_(TechnoModItems.STICK_STAFF.get()));
@@ -134,11 +132,11 @@ class GameplayTest {
 	void quartzToothMarksBothSidesAndRedQuartzSwordOnlyTheAttacker() {
 		VampireEntity target = new VampireEntity(TechnoModEntities.VAMPIRE.get(), level);
 		TechnoModItems.QUARTZ_TOOTH.get().m_7579_(new ItemStack(TechnoModItems.QUARTZ_TOOTH.get()), target, player);
-		assertEffect(player, MobEffects.f_19614_, 40, 2);
-		assertEffect(target, MobEffects.f_19605_, 40, 1);
+		assertEffects(player, MobEffects.f_19614_, 40, 2);
+		assertEffects(target, MobEffects.f_19605_, 40, 1);
 		VampireEntity other = new VampireEntity(TechnoModEntities.VAMPIRE.get(), level);
 		TechnoModItems.RED_QUARTZ_SWORD.get().m_7579_(new ItemStack(TechnoModItems.RED_QUARTZ_SWORD.get()), other, player);
-		assertEffect(player, MobEffects.f_19605_, 60, 2);
+		assertEffects(player, MobEffects.f_19605_, 60, 2);
 		assertNull(other.m_21124_(MobEffects.f_19605_));
 	}
 
@@ -146,13 +144,10 @@ class GameplayTest {
 	void wornHelmetsGiveTheirEffectsOnEachTick() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TechnoModItems.PERIDOT_ARMOR_HELMET.get()));
 		player.m_8119_();
-		assertEffect(player, MobEffects.f_19605_, 60, 1);
-		assertEffect(player, MobEffects.f_19608_, 60, 1);
-		assertEffect(player, MobEffects.f_19612_, 60, 1);
+		assertEffects(player, MobEffects.f_19605_, 60, 1, MobEffects.f_19608_, 60, 1, MobEffects.f_19612_, 60, 1);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TechnoModItems.WHITE_DIAMOND_ARMOR_HELMET.get()));
 		player.m_8119_();
-		assertEffect(player, MobEffects.f_19619_, 60, 2);
-		assertEffect(player, MobEffects.f_19606_, 60, 2);
+		assertEffects(player, MobEffects.f_19619_, 60, 2, MobEffects.f_19606_, 60, 2);
 	}
 
 	@Test

@@ -47,7 +47,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod loaded as Forge loads it: what it registers, lists, trades and builds on the client. */
 class LoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -1,11 +1,10 @@
 package net.mcreator.techno.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class BatteryBlock extends Block {
 	public BatteryBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 }

@@ -4,13 +4,12 @@ import net.mcreator.techno.init.TechnoModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class DarkDirtBlock extends Block {
 	public DarkDirtBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

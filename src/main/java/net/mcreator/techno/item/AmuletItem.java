@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AmuletItem extends Item {
 	public AmuletItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

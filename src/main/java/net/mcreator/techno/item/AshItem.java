@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AshItem extends Item {
 	public AshItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BloodDimensionItem extends Item {
 	public BloodDimensionItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

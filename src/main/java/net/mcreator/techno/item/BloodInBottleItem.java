@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BloodInBottleItem extends Item {
 	public BloodInBottleItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

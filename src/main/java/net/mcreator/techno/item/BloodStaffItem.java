@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BloodStaffItem extends Item {
 	public BloodStaffItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BloodbathItem extends Item {
 	public BloodbathItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CopperCoinsItem extends Item {
 	public CopperCoinsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

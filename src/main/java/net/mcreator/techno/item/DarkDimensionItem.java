@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DarkDimensionItem extends Item {
 	public DarkDimensionItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DarkHeavenMatterItem extends Item {
 	public DarkHeavenMatterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

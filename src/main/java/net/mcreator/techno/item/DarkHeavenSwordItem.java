@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DarkHeavenSwordItem extends Item {
 	public DarkHeavenSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

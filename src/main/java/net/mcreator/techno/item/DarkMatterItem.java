@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DarkMatterItem extends Item {
 	public DarkMatterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

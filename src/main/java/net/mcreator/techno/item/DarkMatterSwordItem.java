@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DarkMatterSwordItem extends Item {
 	public DarkMatterSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

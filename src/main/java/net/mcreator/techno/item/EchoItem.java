@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EchoItem extends Item {
 	public EchoItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EchoStaffItem extends Item {
 	public EchoStaffItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

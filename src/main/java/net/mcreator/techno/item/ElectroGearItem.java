@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElectroGearItem extends Item {
 	public ElectroGearItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElectroGearSwordItem extends Item {
 	public ElectroGearSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElectroIngotItem extends Item {
 	public ElectroIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

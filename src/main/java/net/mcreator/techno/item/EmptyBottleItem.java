@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EmptyBottleItem extends Item {
 	public EmptyBottleItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

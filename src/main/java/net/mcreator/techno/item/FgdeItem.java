@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FgdeItem extends Item {
 	public FgdeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GearSwordItem extends Item {
 	public GearSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

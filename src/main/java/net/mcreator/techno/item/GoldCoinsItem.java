@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GoldCoinsItem extends Item {
 	public GoldCoinsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HammerItem extends Item {
 	public HammerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HeavenItem extends Item {
 	public HeavenItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HeavenMatterItem extends Item {
 	public HeavenMatterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HeavenSwordItem extends Item {
 	public HeavenSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HetItem extends Item {
 	public HetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

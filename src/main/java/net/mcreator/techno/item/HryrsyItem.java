@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HryrsyItem extends Item {
 	public HryrsyItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -11,7 +11,7 @@ public abstract class JumpItem extends ArmorItem {
 
 	public static class Boots extends JumpItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Properties());
 		}
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MalochiteItem extends Item {
 	public MalochiteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MalochitePickaxeItem extends Item {
 	public MalochitePickaxeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

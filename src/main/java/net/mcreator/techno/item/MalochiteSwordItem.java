@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class MalochiteSwordItem extends Item {
 	public MalochiteSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Mel2Item extends Item {
 	public Mel2Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

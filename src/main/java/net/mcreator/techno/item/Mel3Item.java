@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Mel3Item extends Item {
 	public Mel3Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MelHammerItem extends Item {
 	public MelHammerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

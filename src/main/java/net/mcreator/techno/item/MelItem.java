@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MelItem extends Item {
 	public MelItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MetalScrapItem extends Item {
 	public MetalScrapItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

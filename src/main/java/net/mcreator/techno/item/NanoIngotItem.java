@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NanoIngotItem extends Item {
 	public NanoIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NanoSwordItem extends Item {
 	public NanoSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NazdachkaItem extends Item {
 	public NazdachkaItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class NecromanticStaffItem extends Item {
 	public NecromanticStaffItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OltolioritItem extends Item {
 	public OltolioritItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -11,25 +11,25 @@ public abstract class OpalArmorItem extends ArmorItem {
 
 	public static class Helmet extends OpalArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends OpalArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends OpalArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends OpalArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Properties());
 		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class OpalAxeItem extends Item {
 	public OpalAxeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

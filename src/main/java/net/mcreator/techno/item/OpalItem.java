@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OpalItem extends Item {
 	public OpalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

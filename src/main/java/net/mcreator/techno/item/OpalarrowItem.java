@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OpalarrowItem extends Item {
 	public OpalarrowItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OpalswordItem extends Item {
 	public OpalswordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

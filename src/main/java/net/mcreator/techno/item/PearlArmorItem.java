@@ -11,25 +11,25 @@ public abstract class PearlArmorItem extends ArmorItem {
 
 	public static class Helmet extends PearlArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends PearlArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends PearlArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends PearlArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Properties());
 		}
 	}
 }

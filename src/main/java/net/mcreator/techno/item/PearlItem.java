@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PearlItem extends Item {
 	public PearlItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PearlSpearItem extends Item {
 	public PearlSpearItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PeridotItem extends Item {
 	public PeridotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

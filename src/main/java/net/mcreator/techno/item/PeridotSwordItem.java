@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PeridotSwordItem extends Item {
 	public PeridotSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

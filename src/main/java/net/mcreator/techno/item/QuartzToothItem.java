@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class QuartzToothItem extends Item {
 	public QuartzToothItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

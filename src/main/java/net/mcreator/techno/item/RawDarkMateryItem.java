@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RawDarkMateryItem extends Item {
 	public RawDarkMateryItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

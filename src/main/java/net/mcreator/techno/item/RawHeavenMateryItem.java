@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RawHeavenMateryItem extends Item {
 	public RawHeavenMateryItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

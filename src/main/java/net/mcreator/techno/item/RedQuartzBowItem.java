@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RedQuartzBowItem extends Item {
 	public RedQuartzBowItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RedQuartzItem extends Item {
 	public RedQuartzItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

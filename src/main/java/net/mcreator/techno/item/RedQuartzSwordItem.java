@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class RedQuartzSwordItem extends Item {
 	public RedQuartzSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RedquartzarrowItem extends Item {
 	public RedquartzarrowItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SilverCoinsItem extends Item {
 	public SilverCoinsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

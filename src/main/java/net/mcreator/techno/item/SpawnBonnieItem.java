@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SpawnBonnieItem extends Item {
 	public SpawnBonnieItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SpringItem extends Item {
 	public SpringItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

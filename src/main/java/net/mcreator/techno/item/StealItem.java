@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StealItem extends Item {
 	public StealItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

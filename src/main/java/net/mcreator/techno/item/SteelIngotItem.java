@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SteelIngotItem extends Item {
 	public SteelIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

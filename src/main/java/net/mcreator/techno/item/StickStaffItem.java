@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class StickStaffItem extends Item {
 	public StickStaffItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StoneItem extends Item {
 	public StoneItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StoneStaffItem extends Item {
 	public StoneStaffItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StoneStickItem extends Item {
 	public StoneStickItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

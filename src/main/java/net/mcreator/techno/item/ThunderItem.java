@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ThunderItem extends Item {
 	public ThunderItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UncharedBatteryItem extends Item {
 	public UncharedBatteryItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class VampireToothItem extends Item {
 	public VampireToothItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

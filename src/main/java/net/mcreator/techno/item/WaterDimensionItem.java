@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WaterDimensionItem extends Item {
 	public WaterDimensionItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

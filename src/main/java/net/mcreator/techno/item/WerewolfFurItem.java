@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WerewolfFurItem extends Item {
 	public WerewolfFurItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

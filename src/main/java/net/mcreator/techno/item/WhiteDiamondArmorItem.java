@@ -15,7 +15,7 @@ public abstract class WhiteDiamondArmorItem extends ArmorItem {
 
 	public static class Helmet extends WhiteDiamondArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Properties());
 		}
 
 		@Override
@@ -26,19 +26,19 @@ public abstract class WhiteDiamondArmorItem extends ArmorItem {
 
 	public static class Chestplate extends WhiteDiamondArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends WhiteDiamondArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends WhiteDiamondArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Properties());
 		}
 	}
 }

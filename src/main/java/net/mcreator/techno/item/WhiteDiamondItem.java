@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WhiteDiamondItem extends Item {
 	public WhiteDiamondItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class WhiteDiamondSwordItem extends Item {
 	public WhiteDiamondSwordItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -1,21 +1,11 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
 		}

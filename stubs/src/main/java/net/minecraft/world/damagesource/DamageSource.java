@@ -1,16 +1,7 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	private final Entity entity;
-
-	public DamageSource(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
+public record DamageSource(Entity m_7639_) {
 }

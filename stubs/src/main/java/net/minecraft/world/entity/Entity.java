@@ -18,9 +18,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public Level f_19853_;
 	public boolean f_19861_;
-	private double x;
-	private double y;
-	private double z;
+	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -41,21 +39,19 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public double m_20185_() {
-		return x;
+		return position.f_82479_();
 	}
 
 	public double m_20186_() {
-		return y;
+		return position.f_82480_();
 	}
 
 	public double m_20189_() {
-		return z;
+		return position.f_82481_();
 	}
 
 	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		position = new Vec3(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -63,11 +59,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		position = pos;
 	}
 
 	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
+		return BlockPos.m_274561_(position.f_82479_(), position.f_82480_(), position.f_82481_());
 	}
 
 	public void m_5618_(float yBodyRot) {

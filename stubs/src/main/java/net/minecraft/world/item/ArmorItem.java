@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) {
 		super(properties);
 	}
 

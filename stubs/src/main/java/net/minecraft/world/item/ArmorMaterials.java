@@ -1,6 +1,6 @@
 // Stand-in, not the real game.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	IRON
 }

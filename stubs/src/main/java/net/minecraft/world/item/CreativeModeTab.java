@@ -1,21 +1,11 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	private final DisplayItemsGenerator displayItemsGenerator;
-
-	private CreativeModeTab(Builder builder) {
-		displayItemsGenerator = builder.displayItemsGenerator;
-	}
-
-	public DisplayItemsGenerator displayItemsGenerator() {
-		return displayItemsGenerator;
-	}
-
+public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
@@ -45,7 +35,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(displayItemsGenerator);
 		}
 	}
 }

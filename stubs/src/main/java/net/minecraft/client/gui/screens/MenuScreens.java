@@ -19,7 +19,7 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		Inventory inventory = minecraft.f_91074_.m_150109_();
+		Inventory inventory = new Inventory(minecraft.f_91074_);
 		minecraft.f_91080_ = ((ScreenConstructor<T, ?>) SCREENS.get(type)).m_96214_(type.m_39985_(windowId, inventory), inventory, title);
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -24,10 +23,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
 	}
 
 	@Override

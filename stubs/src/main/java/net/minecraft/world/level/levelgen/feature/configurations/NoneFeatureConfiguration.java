@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-public class NoneFeatureConfiguration implements FeatureConfiguration {
+public class NoneFeatureConfiguration {
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67816_);
 }

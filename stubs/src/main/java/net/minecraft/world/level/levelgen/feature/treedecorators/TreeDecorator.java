@@ -1,12 +1,11 @@
-// Stand-in, not the real game.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
 import java.util.Set;
 import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
@@ -14,39 +13,13 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	public static final class Context {
-		private final LevelSimulatedReader level;
-		private final BiConsumer<BlockPos, BlockState> decorationSetter;
-		private final RandomSource random;
-		private final List<BlockPos> logs;
-		private final List<BlockPos> leaves;
-
-		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves) {
-			this.level = level;
-			this.decorationSetter = decorationSetter;
-			this.random = random;
-			this.logs = List.copyOf(logs);
-			this.leaves = List.copyOf(leaves);
-		}
-
+	public record Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource m_226067_, Set<BlockPos> m_226068_, Set<BlockPos> m_226069_) {
 		public void m_226061_(BlockPos pos, BlockState state) {
 			decorationSetter.accept(pos, state);
 		}
 
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_7433_(pos, BlockState::m_60795_);
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
 		}
 	}
 }
