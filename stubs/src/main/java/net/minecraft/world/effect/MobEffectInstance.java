@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {

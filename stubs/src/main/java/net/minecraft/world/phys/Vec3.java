@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

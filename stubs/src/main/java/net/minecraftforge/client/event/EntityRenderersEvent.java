@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge, not the real game.
+// Stand-in, not the real game.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge, not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
