@@ -172,13 +172,14 @@ class GameplayTest {
 	}
 
 	@Test
-	void necromantLiftsThenDropsThenMarksTheWorld() {
+	void necromantLiftsThenDropsThenMarksTheWorldOnceAChain() {
 		NecromantEntity necromant = new NecromantEntity(TechnoModEntities.NECROMANT.get(), level);
 		necromant.m_8119_();
 		tick(339);
 		assertEquals(Vec3.f_82478_, necromant.m_20184_());
 		tick(1);
 		assertEquals(new Vec3(0, 4, 0), necromant.m_20184_());
+		necromant.m_8119_();
 		tick(15);
 		assertEquals(new Vec3(0, -5, 0), necromant.m_20184_());
 		tick(12);
@@ -187,6 +188,11 @@ class GameplayTest {
 		assertTrue(TechnoModVariables.MapVariables.get(level).m_77764_());
 		assertTrue(TechnoModVariables.MapVariables.get(level).m_7176_(new CompoundTag()).m_128471_("life2"));
 		assertTrue(level.explosions.isEmpty());
+		tick(312);
+		assertEquals(new Vec3(0, -5, 0), necromant.m_20184_());
+		necromant.m_8119_();
+		tick(340);
+		assertEquals(new Vec3(0, 4, 0), necromant.m_20184_());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.techno.procedures;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import net.mcreator.techno.TechnoMod;
 import net.mcreator.techno.network.TechnoModVariables;
 import net.minecraft.core.BlockPos;
@@ -12,11 +14,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Runs on every entity tick, so each tick adds 15 more identical delayed chains.
+ * Runs on every entity tick, but adds its 15 delayed chains only once the last ones have ended.
  */
 public class NecromantOnEntityTickUpdateProcedure {
+	private static final Set<Entity> QUEUED = ConcurrentHashMap.newKeySet();
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || !QUEUED.add(entity))
 			return;
 		// Fifteen chains share the same delays, so each step fires fifteen times together.
 		for (int index0 = 0; index0 < 15; index0++) {
@@ -43,6 +47,7 @@ public class NecromantOnEntityTickUpdateProcedure {
 							TechnoModVariables.MapVariables.get(world).life2 = false;
 							TechnoModVariables.MapVariables.get(world).syncData(world);
 						}
+						QUEUED.remove(entity);
 					});
 				});
 			});
