@@ -36,7 +36,7 @@ public class NecromantOnEntityTickUpdateProcedure {
 						// blast happens depends on that default.
 						if (entity.getCapability(TechnoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TechnoModVariables.PlayerVariables()).jump) {
 							if (world instanceof Level _level && !_level.m_5776_())
-								_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.TNT);
+								_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 							if (world instanceof ServerLevel _level) {
 								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

@@ -5,7 +5,6 @@ import net.mcreator.techno.entity.NecromantEntity;
 import net.mcreator.techno.init.TechnoModEntities;
 import net.mcreator.techno.init.TechnoModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -29,14 +28,14 @@ public class NecromanticStaffRightclickedProcedure {
 		}
 		// The 10000 count applies to each of the two particle calls, so 20000 are sent in total.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TechnoModParticleTypes.ECHO_2.get(), x, y, z, 10000, 3, 2, 3, 0);
+			_level.m_8767_(TechnoModParticleTypes.ECHO_2.get(), x, y, z, 10000, 3, 2, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TechnoModParticleTypes.BLOOD.get(), x, y, z, 10000, 3, 2, 3, 0);
+			_level.m_8767_(TechnoModParticleTypes.BLOOD.get(), x, y, z, 10000, 3, 2, 3, 0);
 		// The lambda captures world and the coordinates, so the spawn happens there even if the
 		// caller has moved.
 		TechnoMod.queueServerWork(60, () -> {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new NecromantEntity((EntityType<NecromantEntity>) TechnoModEntities.NECROMANT.get(), _level);
+				Entity entityToSpawn = new NecromantEntity(TechnoModEntities.NECROMANT.get(), _level);
 				// Position is set, and yaw, head and body rotation are zeroed, before the mob is
 				// initialised and added.
 				entityToSpawn.m_7678_(x, y, z, 0, 0);

@@ -1,7 +1,6 @@
 package net.mcreator.techno.procedures;
 
 import net.mcreator.techno.init.TechnoModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class OldBonniePriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TechnoModParticleTypes.ECHO_2.get(), x, y, z, 1000, 3, 3, 3, 1);
+			_level.m_8767_(TechnoModParticleTypes.ECHO_2.get(), x, y, z, 1000, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TechnoModParticleTypes.BLOOD.get(), x, y, z, 1000, 3, 3, 3, 1);
+			_level.m_8767_(TechnoModParticleTypes.BLOOD.get(), x, y, z, 1000, 3, 3, 3, 1);
 	}
 }
