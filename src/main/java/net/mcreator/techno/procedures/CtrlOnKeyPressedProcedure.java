@@ -8,9 +8,8 @@ public class CtrlOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean setval = true;
 		entity.getCapability(TechnoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.jump = setval;
+			capability.jump = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -12,9 +12,8 @@ public class NecromantPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 		if (entity == null)
 			return;
 		// The flag is always set to false, never toggled.
-		boolean setval = false;
 		entity.getCapability(TechnoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.jump = setval;
+			capability.jump = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -17,14 +17,13 @@ public class SpaceOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity reads the empty stack, so it never matches the boots.
-		if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TechnoModItems.JUMP_BOOTS.get() && entity.getCapability(TechnoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TechnoModVariables.PlayerVariables()).jump
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TechnoModItems.JUMP_BOOTS.get() && entity.getCapability(TechnoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TechnoModVariables.PlayerVariables()).jump
 				&& !entity.m_20096_()) {
 			// Motion is replaced outright, not added, so horizontal speed drops to zero.
 			entity.m_20256_(new Vec3(0, 1, 0));
 			// Clearing the flag limits this to one boost until something sets jump again.
-			boolean setval = false;
 			entity.getCapability(TechnoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.jump = setval;
+				capability.jump = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
