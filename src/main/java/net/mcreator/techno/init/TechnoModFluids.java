@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The source and flowing variants are registered as separate fluids. BloodWaterFluid presumably
- * links each variant to the other by these RegistryObjects, so both must stay registered.
+ * The source and flowing variants are registered as separate fluids. BloodWaterFluid links
+ * each variant to the other by these RegistryObjects, so both must stay registered.
  */
 public class TechnoModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "techno");
