@@ -30,7 +30,7 @@ public class TechnoModTabs {
 	}
 
 	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	public static void registerTabs(CreativeModeTabEvent.Register event) {
 		// Each tab id must be unique within the "techno" namespace, and the title key must match a
 		// language file entry or the raw key is shown.
 		event.registerCreativeModeTab(new ResourceLocation("techno", "techno_craft_items"),
